@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallelia.ads.Admob;
+import com.jallelia.ads.AdsID;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -22,7 +23,10 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.AppUpdateType;
@@ -62,6 +66,7 @@ public class Home_Activity extends AppCompatActivity{
         // does not wait for it.
         AppUpdate();
         Banner_Ad();
+        Google_Back_Ads();
 
         RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
@@ -431,7 +436,23 @@ public class Home_Activity extends AppCompatActivity{
     }
 
 
+    /**
+     * Loads the Google interstitial that onBackPressed() shows into Admob.mInterstitialAd, which
+     * stays null when the load fails.
+     */
     private void Google_Back_Ads(){
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, AdsID.interstitialID,
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+                        Admob.mInterstitialAd = ad;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Admob.mInterstitialAd = null;
+                    }
+                });
     }
 
    /**
