@@ -165,10 +165,7 @@ public class HomeTest {
 
     @Test
     public void withoutAnAdsNodeBackShowsTheFacebookInterstitialThenCloses() throws Exception {
-        File empty = File.createTempFile("database", "");
-        empty.delete();
-        empty.mkdir();
-        Home_Activity home = openHome(empty);
+        Home_Activity home = openHome(SplashTest.emptyDatabase());
         assertNull(Admob.mInterstitialAd);
 
         home.onBackPressed();

@@ -47,6 +47,14 @@ public class SplashTest {
         return home;
     }
 
+    /** A database folder with no "ads" node. */
+    static File emptyDatabase() throws Exception {
+        File folder = File.createTempFile("database", "");
+        folder.delete();
+        folder.mkdir();
+        return folder;
+    }
+
     @Test
     public void onlineSplashReadsAdIdsShowsTheAppOpenAdAndOpensHome() {
         MainActivity splash = runSplash(new File("stubs/sample-database"));
@@ -64,12 +72,9 @@ public class SplashTest {
 
     @Test
     public void databaseWithoutAnAdsNodeClearsTheIds() throws Exception {
-        File empty = File.createTempFile("database", "");
-        empty.delete();
-        empty.mkdir();
         AdsID.bannerID = "stale";
 
-        runSplash(empty);
+        runSplash(emptyDatabase());
 
         assertNull(AdsID.bannerID);
         assertNull(AdsID.interstitialID);
