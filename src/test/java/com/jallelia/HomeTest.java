@@ -152,11 +152,8 @@ public class HomeTest {
         assertEquals("feedback@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
-    @Test
-    public void backShowsTheAdmobInterstitialAndClosesWhenItIsDismissed() {
-        Home_Activity home = openHome(SAMPLE);
-        assertNotNull(Admob.mInterstitialAd);
-
+    /** Back shows an ad instead of closing; the screen closes once the ad is dismissed. */
+    private static void assertBackShowsAnAdThenCloses(Home_Activity home) {
         home.onBackPressed();
         assertFalse(home.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
@@ -164,14 +161,19 @@ public class HomeTest {
     }
 
     @Test
+    public void backShowsTheAdmobInterstitialAndClosesWhenItIsDismissed() {
+        Home_Activity home = openHome(SAMPLE);
+        assertNotNull(Admob.mInterstitialAd);
+
+        assertBackShowsAnAdThenCloses(home);
+    }
+
+    @Test
     public void withoutAnAdsNodeBackShowsTheFacebookInterstitialThenCloses() throws Exception {
         Home_Activity home = openHome(SplashTest.emptyDatabase());
         assertNull(Admob.mInterstitialAd);
 
-        home.onBackPressed();
-        assertFalse(home.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.isFinishing());
+        assertBackShowsAnAdThenCloses(home);
     }
 
     @Test

@@ -27,10 +27,6 @@ public abstract class BlankFullScreenAd {
         MAIN.post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
-            }
-        });
-        MAIN.post(() -> {
-            if (callback != null) {
                 callback.onAdDismissedFullScreenContent();
             }
         });
