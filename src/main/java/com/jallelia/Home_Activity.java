@@ -114,7 +114,7 @@ public class Home_Activity extends AppCompatActivity{
                       "If your family is included in the Pradhan Mantri Jan Arogya Yojana list, then you can avail up to Rs 5 lakh per year for medical treatment in any of the listed hospitals.\n " +
                       "प्रधानमंत्री जन आरोग्य योजना के अंतर्गत 10 करोड़ दे अधिक परिवारों को लाभ मिलेगा इस योजना मे यदि आप पात्र है | इसे Health Card (Golden Card) के नाम से भी जाना जाता है \n" +
                       " आयुष्मान कार्ड के माध्यम से आप सूचीबद्ध सरकारी यवम् प्राइवेट अस्पताल में भर्ती होने पर प्रतिवर्ष 5 लाख रुपये तक का मु\u095e्त इलाज करवा सकते है \n " +
-                      "उपचार से संबंधित सभी सेवाएं जैसे \\n " +
+                      "उपचार से संबंधित सभी सेवाएं जैसे \n " +
                       "दवाई \n " +
                       "डॉक्टर परामर्श \n " +
                       "बेड" +

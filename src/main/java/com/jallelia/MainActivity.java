@@ -81,6 +81,8 @@ public class MainActivity extends MainAds {
                 public void onFinish() {
                     if (!AppOpenManager.adsisLoaded()) {
                         intentToHomeScreen();
+                    } else {
+                        appOpenManager.showAdIfAvailable();
                     }
                 }
             }.start();
@@ -101,7 +103,7 @@ public class MainActivity extends MainAds {
     }
 
     private void getAdsIDs() {
-        FirebaseDatabase.getInstance().getReference("ads").addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference("ads").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String bannerID = snapshot.child("bannerID").getValue(String.class);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.BlankFullScreenAd;
 import com.jallelia.ads.AdsID;
 
 import org.junit.Test;
@@ -68,6 +69,23 @@ public class SplashTest {
         assertEquals(Home_Activity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void adLoadedAfterTheLastTickIsShownWhenTheTimerEndsAndHomeOpens() {
+        BlankFullScreenAd.loadDelayMillis = 9500;
+        try {
+            MainActivity splash = runSplash(new File("stubs/sample-database"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9300));
+            assertTrue(AppOpenManager.adsisLoaded());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertFalse(AppOpenManager.adsisLoaded());
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(Home_Activity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        } finally {
+            BlankFullScreenAd.loadDelayMillis = 0;
+        }
     }
 
     @Test

@@ -24,11 +24,11 @@ public class DatabaseReference {
         this.path = path;
     }
 
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         if (url == null || url.isEmpty()) {
             main.post(() -> listener.onCancelled(new DatabaseError("firebase.database.url is not set")));
-            return listener;
+            return;
         }
         try {
             Object value = read(url.replaceAll("/+$", "") + "/" + path + ".json");
@@ -36,7 +36,6 @@ public class DatabaseReference {
         } catch (IOException | JSONException e) {
             main.post(() -> listener.onCancelled(new DatabaseError(e.toString())));
         }
-        return listener;
     }
 
     private static Object read(String document) throws IOException, JSONException {
