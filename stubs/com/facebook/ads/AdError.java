@@ -1,14 +1,5 @@
-// Stand-in for the Facebook Audience Network SDK: why an ad failed.
+// Stand-in for the Facebook Audience Network SDK: an ad failed.
 package com.facebook.ads;
 
 public class AdError {
-    private final String errorMessage;
-
-    public AdError(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
 }

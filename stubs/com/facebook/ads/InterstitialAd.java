@@ -28,7 +28,7 @@ public class InterstitialAd implements Ad {
                 return;
             }
             if (placementId == null || placementId.isEmpty()) {
-                listener.onError(this, new AdError("No placement id"));
+                listener.onError(this, new AdError());
             } else {
                 loaded = true;
                 listener.onAdLoaded(this);

@@ -1,14 +1,5 @@
-// Stand-in for the Firebase Realtime Database SDK: why a read was cancelled.
+// Stand-in for the Firebase Realtime Database SDK: a read was cancelled.
 package com.google.firebase.database;
 
 public class DatabaseError {
-    private final String message;
-
-    DatabaseError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

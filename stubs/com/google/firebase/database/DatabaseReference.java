@@ -27,14 +27,14 @@ public class DatabaseReference {
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         if (url == null || url.isEmpty()) {
-            main.post(() -> listener.onCancelled(new DatabaseError("firebase.database.url is not set")));
+            main.post(() -> listener.onCancelled(new DatabaseError()));
             return;
         }
         try {
             Object value = read(url.replaceAll("/+$", "") + "/" + path + ".json");
             main.post(() -> listener.onDataChange(new DataSnapshot(value)));
         } catch (IOException | JSONException e) {
-            main.post(() -> listener.onCancelled(new DatabaseError(e.toString())));
+            main.post(() -> listener.onCancelled(new DatabaseError()));
         }
     }
 

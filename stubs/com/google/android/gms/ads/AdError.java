@@ -1,14 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK: why an ad failed.
+// Stand-in for the Google Mobile Ads SDK: an ad failed.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final String message;
-
-    public AdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -15,7 +15,7 @@ public abstract class BlankFullScreenAd {
 
     protected static <AdT> void load(String adUnitId, AdLoadCallback<AdT> loadCallback, AdT ad) {
         if (adUnitId == null || adUnitId.isEmpty()) {
-            MAIN.postDelayed(() -> loadCallback.onAdFailedToLoad(new LoadAdError("No ad unit id")), loadDelayMillis);
+            MAIN.postDelayed(() -> loadCallback.onAdFailedToLoad(new LoadAdError()), loadDelayMillis);
         } else {
             MAIN.postDelayed(() -> loadCallback.onAdLoaded(ad), loadDelayMillis);
         }
