@@ -25,8 +25,8 @@ public class Content_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content);
 
-        textView=(TextView)findViewById(R.id.textView);
-        btnClick=(Button) findViewById(R.id.btn_clickHere);
+        textView=findViewById(R.id.textView);
+        btnClick=findViewById(R.id.btn_clickHere);
 
         content=getIntent().getStringExtra("content");
         title=getIntent().getStringExtra("name");

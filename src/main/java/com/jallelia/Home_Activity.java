@@ -68,7 +68,7 @@ public class Home_Activity extends AppCompatActivity{
         Banner_Ad();
         Google_Back_Ads();
 
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView mRecyclerView = findViewById(R.id.recyclerView);
 
         // Each Grid_data gets, in order, a title, a link, a longer text and an icon resource. The
         // list order is the order of the tiles in the grid. Several tiles share the same icon.
@@ -567,7 +567,7 @@ public class Home_Activity extends AppCompatActivity{
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

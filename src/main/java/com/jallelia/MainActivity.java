@@ -41,7 +41,7 @@ public class MainActivity extends MainAds {
 
         getSupportActionBar().hide();
 
-        version_name = (TextView) findViewById(R.id.tv_version);
+        version_name = findViewById(R.id.tv_version);
         version_name.setText(BuildConfig.VERSION_NAME);
 
 

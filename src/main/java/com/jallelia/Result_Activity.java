@@ -20,7 +20,7 @@ public class Result_Activity extends AppCompatActivity {
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("name"));
 
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
         // Links open inside this WebView instead of leaving the app.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));
