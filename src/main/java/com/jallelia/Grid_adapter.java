@@ -23,11 +23,11 @@ import java.util.ArrayList;
  * content, and a long press shows its title in a toast.
  */
 public class Grid_adapter extends RecyclerView.Adapter<Grid_adapter.RecyclerViewHolder> {
-    private ArrayList<Grid_data> grid_Data_arreyList;
+    private ArrayList<Grid_data> grid_data_arrayList;
     private Context context;
 
     public Grid_adapter(ArrayList<Grid_data> grid_data_arrayList, Context context){
-        this.grid_Data_arreyList=grid_data_arrayList;
+        this.grid_data_arrayList=grid_data_arrayList;
         this.context = context;
     }
 
@@ -39,7 +39,7 @@ public class Grid_adapter extends RecyclerView.Adapter<Grid_adapter.RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        Grid_data grid_data = grid_Data_arreyList.get(position);
+        Grid_data grid_data = grid_data_arrayList.get(position);
         holder.txt_title.setText(grid_data.getTitle());
         holder.img_title.setImageResource(grid_data.getImage());
 
@@ -55,9 +55,9 @@ public class Grid_adapter extends RecyclerView.Adapter<Grid_adapter.RecyclerView
             }
             private void intentOnContent() {
                 Intent intent = new Intent(holder.grid_item.getContext(), Content_Activity.class);
-                intent.putExtra("name",grid_Data_arreyList.get(position).getTitle());
-                intent.putExtra("url",grid_Data_arreyList.get(position).getUrl());
-                intent.putExtra("content",grid_Data_arreyList.get(position).getContent());
+                intent.putExtra("name",grid_data_arrayList.get(position).getTitle());
+                intent.putExtra("url",grid_data_arrayList.get(position).getUrl());
+                intent.putExtra("content",grid_data_arrayList.get(position).getContent());
                 // With this flag, startActivity works even when the card's context is not an
                 // Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -67,8 +67,8 @@ public class Grid_adapter extends RecyclerView.Adapter<Grid_adapter.RecyclerView
             private void intentOnWebView() {
 
                 Intent intent = new Intent(holder.grid_item.getContext(), Result_Activity.class);
-                intent.putExtra("name",grid_Data_arreyList.get(position).getTitle());
-                intent.putExtra("url",grid_Data_arreyList.get(position).getUrl());
+                intent.putExtra("name",grid_data_arrayList.get(position).getTitle());
+                intent.putExtra("url",grid_data_arrayList.get(position).getUrl());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 holder.grid_item.getContext().startActivity(intent);
             }
@@ -78,12 +78,12 @@ public class Grid_adapter extends RecyclerView.Adapter<Grid_adapter.RecyclerView
                 builder.setSecondaryToolbarColor(ContextCompat.getColor(context,R.color.yellow));
 
                 CustomTabsIntent customTabsIntent = builder.build();
-                customTabsIntent.launchUrl(context, Uri.parse(grid_Data_arreyList.get(position).getUrl()));
+                customTabsIntent.launchUrl(context, Uri.parse(grid_data_arrayList.get(position).getUrl()));
             }
         });
         holder.grid_item.setOnLongClickListener(v -> {
 
-            Toast.makeText(context,grid_Data_arreyList.get(position).getTitle(),
+            Toast.makeText(context,grid_data_arrayList.get(position).getTitle(),
                     Toast.LENGTH_LONG).show();
             // Returning true consumes the long press, so the click listener does not also fire.
             return true;
@@ -97,7 +97,7 @@ public class Grid_adapter extends RecyclerView.Adapter<Grid_adapter.RecyclerView
 
     @Override
     public int getItemCount() {
-        return grid_Data_arreyList.size();
+        return grid_data_arrayList.size();
     }
 
     /**
