@@ -106,22 +106,16 @@ public class MainActivity extends MainAds {
         FirebaseDatabase.getInstance().getReference("ads").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String bannerID = snapshot.child("bannerID").getValue(String.class);
-                String appId = snapshot.child("appID").getValue(String.class);
-                String interstitialID = snapshot.child("interstitialID").getValue(String.class);
-                String openId = snapshot.child("openID").getValue(String.class);
-
                 // A missing child under "ads" stores null in the matching AdsID field.
-                AdsID.bannerID = bannerID;
-
-                AdsID.appID = appId;
-                AdsID.interstitialID = interstitialID;
-                AdsID.openID = openId;
+                AdsID.bannerID = snapshot.child("bannerID").getValue(String.class);
+                AdsID.appID = snapshot.child("appID").getValue(String.class);
+                AdsID.interstitialID = snapshot.child("interstitialID").getValue(String.class);
+                AdsID.openID = snapshot.child("openID").getValue(String.class);
                 try {
-                    ApplicationInfo applin = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-                    Bundle ba = applin.metaData;
-                    applin.metaData.putString("com.google.android.gms.ads.APPLICATION_ID", Pref.getPref(AdsID.appID, MainActivity.this));
-                    ba.getString("com.google.android.gms.ads.APPLICATION_ID");
+                    ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+                    Bundle metaData = applicationInfo.metaData;
+                    applicationInfo.metaData.putString("com.google.android.gms.ads.APPLICATION_ID", Pref.getPref(AdsID.appID, MainActivity.this));
+                    metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 } catch (NullPointerException e) {
